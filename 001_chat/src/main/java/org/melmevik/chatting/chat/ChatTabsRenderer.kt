@@ -81,7 +81,7 @@ object ChatTabsRenderer {
 
     private fun textColor(tab: ChatTab, isHovered: Boolean): Int {
         val isSelected = ChatTabs.isSelected(tab)
-        val color = if (!isSelected) (tab.selectedColor ?: 0xA0A0A0) else if (isHovered) (tab.hoveredColor ?: 0xFFFFA0) else (tab.color ?: 0xE0E0E0)
+        val color = if (isSelected) (tab.selectedColor ?: 0xA0A0A0) else if (isHovered) (tab.hoveredColor ?: 0xFFFFA0) else (tab.color ?: 0xE0E0E0)
         // Colors without an alpha channel are made fully opaque
         return if (color and -0x1000000 == 0) color or -0x1000000 else color
     }
